@@ -15,6 +15,15 @@ public class Result_Sheet_Activity extends AppCompatActivity {
     public static String rong_A;
     public static String grade_Point;
 
+    // Set by Display_Activity_1st and the list screens ("Current") and by SavedResultSheet_Activity
+    // ("Saved").
+    public static String resultSheetMode;
+    public static String question_Name;
+    public static int totalQuestion, totalAns, rightAns, rongAns, noAns, totalExamMark, positiveMark;
+    public static float nagativeMark, rightPercent, rongPercent, noAnsPercent;
+    public static double pointMark, cutMark;
+    public static String nagativeMarkInfo;
+
     TextView koto_Tomo_TextView,kotoNomber_Practic, total_A_TextView,right_A_TextView,rong_A_TextView,grade_Point_TextView;
 
     Animation logo_Anim,zacay_amim,ans_anim;
