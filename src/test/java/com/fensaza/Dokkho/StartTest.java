@@ -20,7 +20,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.nio.file.Paths;
 import java.time.Duration;
+
+import questionserver.QuestionServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -74,6 +77,36 @@ public class StartTest {
             shadowOf(Looper.getMainLooper()).idle();
             controller.pause().resume();
             assertTrue(screen.getSimpleName(), controller.get().getWindow().getDecorView().isShown());
+        }
+    }
+
+    /** The README's start command: the app from its launcher, with the shipped question sets. */
+    @Test
+    public void startedAppPractisesShippedSets() throws Exception {
+        try (QuestionServer server = QuestionServer.start(Paths.get("stubs/questions"))) {
+            QuestionSets.setupPicasso();
+            ActivityController<Splash_Screen> splash = Robolectric.buildActivity(Splash_Screen.class).setup();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                    shadowOf(splash.get()).getNextStartedActivity()).setup().get();
+            QuestionSets.row(main.findViewById(R.id.recycler_View), 0).findViewById(R.id.neumor_CardView).performClick();
+
+            Display_Activity bcs = Robolectric.buildActivity(Display_Activity.class,
+                    shadowOf(main).getNextStartedActivity()).setup().get();
+            RecyclerView questions = bcs.findViewById(R.id.recycler_View);
+            QuestionSets.waitFor(() -> questions.getAdapter().getItemCount() == 4);
+            QuestionSets.row(questions, 1).findViewById(R.id.K).performClick();
+            QuestionSets.row(questions, 1).findViewById(R.id.ans_Button).performClick();
+            assertEquals(1, bcs.Right_Answer);
+
+            TokenHelper.MainItem_Token = "D_Cobbish";
+            MainActivity_One sets = Robolectric.buildActivity(MainActivity_One.class).setup().get();
+            QuestionSets.row(sets.findViewById(R.id.recyclerView), 0).findViewById(R.id.itemQuestion).performClick();
+            Display_Activity_1st primary = Robolectric.buildActivity(Display_Activity_1st.class,
+                    shadowOf(sets).getNextStartedActivity()).setup().get();
+            RecyclerView primaryQuestions = primary.findViewById(R.id.recycler_View);
+            QuestionSets.waitFor(() -> primaryQuestions.getAdapter() != null);
+            assertEquals(3, primaryQuestions.getAdapter().getItemCount());
         }
     }
 }
