@@ -134,8 +134,6 @@ public class Display_Activity_1st extends AppCompatActivity {
         resultSheetButton.setOnClickListener(v -> {
 
             if(Answer > 0){
-                // This mode is set only when the result button is used, not on the timer path.
-                Result_Sheet_Activity.resultSheetMode = "Current";
                 ResultSheetPusData_Mathod();
             }else {
                 new AlertDialog.Builder(this)
@@ -308,6 +306,8 @@ public class Display_Activity_1st extends AppCompatActivity {
      */
     private void ResultSheetPusData_Mathod() {
 
+        // Set here, so that the result button and the time-up dialog both open a current sheet.
+        Result_Sheet_Activity.resultSheetMode = "Current";
         Result_Sheet_Activity.totalAns = Answer;
         Result_Sheet_Activity.rightAns = Right_Answer;
         Result_Sheet_Activity.rongAns = Rong_Answer;

@@ -1,6 +1,7 @@
 package com.fensaza.Dokkho;
 
 import android.os.Bundle;
+import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.TextView;
@@ -53,6 +54,41 @@ public class Result_Sheet_Activity extends AppCompatActivity {
         right_A_TextView.setAnimation(ans_anim);
         rong_A_TextView.setAnimation(ans_anim);
 
+        // A mode serves the one start it was set for, so a later sheet from Display_Activity, which
+        // sets none, shows its own strings.
+        String mode = resultSheetMode;
+        resultSheetMode = null;
+        if ("Current".equals(mode)) {
+            question_Name = TokenHelper.QuestionName;
+            noAns = totalQuestion - totalAns;
+            totalExamMark = totalQuestion;
+            positiveMark = rightAns;
+            nagativeMark = (float) (rongAns * cutMark);
+            rightPercent = rightAns * 100f / totalQuestion;
+            rongPercent = rongAns * 100f / totalQuestion;
+            noAnsPercent = noAns * 100f / totalQuestion;
+            new DatabaseHelper(this).insertData_SavedResultSheet(question_Name, totalQuestion, totalAns, rightAns, rongAns,
+                    noAns, totalExamMark, positiveMark, nagativeMark, rightPercent, rongPercent, noAnsPercent,
+                    (float) pointMark, nagativeMarkInfo);
+        }
+        if ("Current".equals(mode) || "Saved".equals(mode)) {
+            koto_Tomo_TextView.setText(question_Name);
+            kotoNomber_Practic.setText("মোট প্রশ্ন : " + totalQuestion + " টি");
+            total_A_TextView.setText("উত্তর দিয়েছেন : " + totalAns + " টি");
+            right_A_TextView.setText("সঠিক : " + rightAns + " টি");
+            rong_A_TextView.setText("ভুল : " + rongAns + " টি");
+            grade_Point_TextView.setText("Marks :\n" + pointMark);
+            show(R.id.noAns_ResultSheet, "উত্তর দেননি : " + noAns + " টি");
+            show(R.id.totalExamMark_ResultSheet, "পূর্ণমান : " + totalExamMark);
+            show(R.id.positiveMark_ResultSheet, "প্রাপ্ত নম্বর : +" + positiveMark);
+            show(R.id.nagativeMark_ResultSheet, "কাটা নম্বর : -" + nagativeMark);
+            show(R.id.rightPercent_ResultSheet, "সঠিক : " + rightPercent + " %");
+            show(R.id.rongPercent_ResultSheet, "ভুল : " + rongPercent + " %");
+            show(R.id.noAnsPercent_ResultSheet, "উত্তর দেননি : " + noAnsPercent + " %");
+            show(R.id.nagativeMarkInfo_ResultSheet, nagativeMarkInfo);
+            return;
+        }
+
         // Values come from static fields, not intent extras, so they must be assigned before this
         // activity starts; a null field shows as empty text.
         koto_Tomo_TextView.setText(koto_Tomo);
@@ -62,5 +98,11 @@ public class Result_Sheet_Activity extends AppCompatActivity {
         rong_A_TextView.setText(rong_A);
         grade_Point_TextView.setText(grade_Point);
 
+    }
+
+    private void show(int viewId, String text) {
+        TextView view = findViewById(viewId);
+        view.setText(text);
+        view.setVisibility(View.VISIBLE);
     }
 }

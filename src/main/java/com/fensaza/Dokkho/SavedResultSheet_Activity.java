@@ -220,6 +220,10 @@ public class SavedResultSheet_Activity extends AppCompatActivity {
                         // The id is passed as text to match the String parameter of
                         // delete_SavedResultSheetItem.
                         dbHelper.delete_SavedResultSheetItem(""+id);
+                        // The list is built again from the table, or emptied when no row is left.
+                        cursor=dbHelper.getData_SavedResultSheet();
+                        recyclerView.setAdapter(null);
+                        GetDataMathod();
                         Toast.makeText(SavedResultSheet_Activity.this, "Deleted", Toast.LENGTH_SHORT).show();
 
                         dialog.dismiss();

@@ -114,8 +114,9 @@ public class Display_Activity_1stTest {
     }
 
     @Test
-    public void timerDialogChecksInputAndTimesUp() throws Exception {
-        open("ক");
+    public void timerDialogChecksInputAndTimesUpToACurrentSheet() throws Exception {
+        open("ক", "খ");
+        check(0, R.id.K);
         AlertDialog dialog = timerDialog("", "");
         assertEquals("ঘন্টা বা মিনিট যেকোনো একটির সময় ইনপুট করুন!!", ShadowToast.getTextOfLatestToast());
         ((EditText) dialog.findViewById(R.id.edMinute)).setText("60");
@@ -131,6 +132,17 @@ public class Display_Activity_1stTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
         AlertDialog timeUp = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("সময় শেষ!", shadowOf(timeUp).getTitle().toString());
+
+        // An earlier saved sheet's mode is left behind; the time-up sheet is still a current one.
+        Result_Sheet_Activity.resultSheetMode = "Saved";
+        TokenHelper.QuestionName = "প্রাইমারি ২০২৪,১ম ধাপ";
+        Result_Sheet_Activity.totalQuestion = 2;
+        timeUp.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Result_Sheet_Activity sheet = Robolectric.buildActivity(Result_Sheet_Activity.class,
+                shadowOf(screen).getNextStartedActivity()).setup().get();
+        assertEquals("প্রাইমারি ২০২৪,১ম ধাপ", Result_Sheet_ActivityTest.text(sheet, R.id.koto_Tomo_ResultSheet));
+        assertEquals("সঠিক : 50.0 %", Result_Sheet_ActivityTest.text(sheet, R.id.rightPercent_ResultSheet));
     }
 
     @Test
