@@ -157,7 +157,7 @@ public class MainActivity extends AppCompatActivity {
 
                 }else if (item.getItemId() == R.id.privacy_policy) {
                     Intent browserIntent = new Intent(Intent.ACTION_VIEW);
-                    browserIntent.setData(Uri.parse("https://sites.google.com/view/\ndokkho-bcs-preliminary-learn"));
+                    browserIntent.setData(Uri.parse("https://sites.google.com/view/dokkho-bcs-preliminary-learn"));
                     startActivity(browserIntent);
                     drawerLayout.closeDrawer(GravityCompat.START);
                 }

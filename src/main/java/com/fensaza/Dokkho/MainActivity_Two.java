@@ -540,7 +540,7 @@ public class MainActivity_Two extends AppCompatActivity {
           // The third value changes here, from 75 for the 2024 and 2022 sets to 80 for 2019 and
           // every earlier year.
           QuestionList.add(new QsList("https://questionbank.example/app/sub_primary/international_json/2019-1st.json", "প্রাইমারি ২০১৯ - ১ম ধাপ, আন্তর্জাতিক", 80));
-          QuestionList.add(new QsList("https://questionbank.example/app/sub_primary/international_json/2019-2nd.json", "প্রাইমারি ২০১৯ - ২য় ধাপ, বাংলা", 80));
+          QuestionList.add(new QsList("https://questionbank.example/app/sub_primary/international_json/2019-2nd.json", "প্রাইমারি ২০১৯ - ২য় ধাপ, আন্তর্জাতিক", 80));
           // When a stage has several question sets, the file name adds a two-digit suffix (-01,
           // -02, …). The label carries the same number as প্রশ্ন ১, প্রশ্ন ২ and so on.
           QuestionList.add(new QsList("https://questionbank.example/app/sub_primary/international_json/2019-3rd-01.json", "প্রাইমারি ২০১৯ - ৩য় ধাপ, প্রশ্ন ১, আন্তর্জাতিক", 80));
