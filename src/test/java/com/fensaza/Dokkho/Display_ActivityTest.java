@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,6 +22,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import questionserver.QuestionServer;
@@ -163,5 +165,26 @@ public class Display_ActivityTest {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         QuestionSets.waitFor(() -> list.getAdapter().getItemCount() == 2);
         assertEquals(View.VISIBLE, screen.findViewById(R.id.dokkhota_Zacay).getVisibility());
+    }
+
+    @Test
+    public void returningStartsAFreshAttemptAndBackClosesTheTask() throws Exception {
+        QuestionSets.write(folder.getRoot().toPath(), URL, "ক");
+        ActivityController<Display_Activity> controller = Robolectric.buildActivity(Display_Activity.class).setup();
+        screen = controller.get();
+        list = screen.findViewById(R.id.recycler_View);
+        QuestionSets.waitFor(() -> list.getAdapter().getItemCount() == 2);
+        check(1, R.id.K);
+        assertEquals(1, screen.Answer);
+        controller.pause().stop().restart().start().resume().postResume();
+        assertEquals(0, screen.Answer);
+        assertEquals(0.0, screen.Your_Marks, 0);
+        assertEquals(R.drawable.icon_k30, icon(row(list, 1), R.id.K));
+
+        screen.onBackPressed();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.isFinishing());
     }
 }
