@@ -50,11 +50,13 @@ public class Display_ActivityTest {
         server.close();
     }
 
-    void open() throws Exception {
-        screen = Robolectric.buildActivity(Display_Activity.class).setup().get();
+    ActivityController<Display_Activity> open() throws Exception {
+        ActivityController<Display_Activity> controller = Robolectric.buildActivity(Display_Activity.class).setup();
+        screen = controller.get();
         list = screen.findViewById(R.id.recycler_View);
         QuestionSets.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0
                 || ShadowAlertDialog.getLatestAlertDialog() != null);
+        return controller;
     }
 
     /** Picks an option (K, Kh, G or Gh) on a row and presses that row's answer button. */
@@ -170,10 +172,8 @@ public class Display_ActivityTest {
     @Test
     public void returningStartsAFreshAttemptAndBackClosesTheTask() throws Exception {
         QuestionSets.write(folder.getRoot().toPath(), URL, "ক");
-        ActivityController<Display_Activity> controller = Robolectric.buildActivity(Display_Activity.class).setup();
-        screen = controller.get();
-        list = screen.findViewById(R.id.recycler_View);
-        QuestionSets.waitFor(() -> list.getAdapter().getItemCount() == 2);
+        ActivityController<Display_Activity> controller = open();
+        assertEquals(2, list.getAdapter().getItemCount());
         check(1, R.id.K);
         assertEquals(1, screen.Answer);
         controller.pause().stop().restart().start().resume().postResume();
