@@ -16,11 +16,13 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageButton;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.navigation.NavigationView;
 
 import org.junit.After;
@@ -49,15 +51,28 @@ public class MainActivityTest {
         Splash_Screen.Banner_Ad_String = "";
     }
 
-    /** Runs a drawer item, lets the drawer finish closing and gives the intent it started. */
-    static Intent drawerItem(MainActivity main, int item) {
-        DrawerLayout drawer = main.findViewById(R.id.drawerLayout);
-        drawer.openDrawer(GravityCompat.START, false);
-        ((NavigationView) main.findViewById(R.id.navigationView)).getMenu().performIdentifierAction(item, 0);
+    static void settle(DrawerLayout drawer) {
         for (int i = 0; i < 100; i++) {
             drawer.computeScroll();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
         }
+    }
+
+    /** Opens the drawer with the toolbar's button, runs an item, lets the drawer close and gives the intent it started. */
+    static Intent drawerItem(MainActivity main, int item) {
+        DrawerLayout drawer = main.findViewById(R.id.drawerLayout);
+        MaterialToolbar toolbar = main.findViewById(R.id.materialToolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            View child = toolbar.getChildAt(i);
+            if (child instanceof ImageButton && ((ImageButton) child).getDrawable() == toolbar.getNavigationIcon()) {
+                assertEquals(View.VISIBLE, child.getVisibility());
+                child.performClick();
+            }
+        }
+        settle(drawer);
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START));
+        ((NavigationView) main.findViewById(R.id.navigationView)).getMenu().performIdentifierAction(item, 0);
+        settle(drawer);
         assertFalse(drawer.isDrawerOpen(GravityCompat.START));
         return shadowOf(main).getNextStartedActivity();
     }
