@@ -76,13 +76,13 @@ public class MainActivity extends AppCompatActivity {
     SharedPreferences.Editor editor;
     /**
      * This count is static, so it is shared by the banner and interstitial click handlers and
-     * survives new instances of this activity within the same process. It resets only when the
-     * process restarts.
+     * survives new instances of this activity within the same process. It goes back to 0 each
+     * time it reaches coun_limit.
      */
     public static int count;
     /**
-     * Click handlers compare with ==, so the limit branch runs only on the click that brings count
-     * to exactly 3. Later clicks push count past 3 and never match again in this process.
+     * Click handlers compare with ==, so the limit branch runs on the click that brings count to
+     * exactly 3; it sets count back to 0, so every third click matches again.
      */
     public static int coun_limit=3;
     /**
@@ -127,8 +127,9 @@ public class MainActivity extends AppCompatActivity {
         } else {
             mAdView.setVisibility(View.GONE);
         }
-        ActionBarDrawerToggle actionBarDrawerToggle = new ActionBarDrawerToggle(this, drawerLayout, materialToolbar, R.string.drawer_close, R.string.drawer_open);
+        ActionBarDrawerToggle actionBarDrawerToggle = new ActionBarDrawerToggle(this, drawerLayout, materialToolbar, R.string.drawer_open, R.string.drawer_close);
         drawerLayout.addDrawerListener(actionBarDrawerToggle);
+        actionBarDrawerToggle.syncState();
         navigationView.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
             @SuppressLint("NonConstantResourceId")
             @Override
@@ -182,6 +183,7 @@ public class MainActivity extends AppCompatActivity {
                 // never extend it.
                 count++;
                 if(count==coun_limit){
+                    count=0;
                     mAdView.setVisibility(View.GONE);
                     long currentTimeMillis = System.currentTimeMillis();
                     long lastClickedTime = sharedPreferences.getLong("LastClickedTime", 0);
@@ -835,9 +837,9 @@ public class MainActivity extends AppCompatActivity {
                         public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                             super.onAdFailedToShowFullScreenContent(adError);
                             // After a failed show, the reference becomes null, so the next tap
-                            // takes the plain-navigation branch. This handler does not open the
-                            // category itself.
+                            // takes the plain-navigation branch. The category opens at once.
                             Admob.mInterstitialAd=null;
+                            Catagori_Intent(Categori);
                         }
                         @Override
                         public void onAdClicked() {
@@ -847,6 +849,7 @@ public class MainActivity extends AppCompatActivity {
                             // Reaching the limit here starts the same 10-hour suppression, but it
                             // cannot hide the banner immediately.
                             if(count==coun_limit) {
+                                count=0;
                                 long currentTimeMillis  = System.currentTimeMillis();
                                 long lastClickedTime2 = sharedPreferences.getLong("LastClickedTime", 0);
                                 if (currentTimeMillis - lastClickedTime2 >= timeToHide) {

@@ -106,6 +106,15 @@ public class SavedResultSheet_Activity extends AppCompatActivity {
         else {
             topText.setText("No Data Found");
         }
+        if (cursor!=null){
+            cursor.close();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        dbHelper.close();
+        super.onDestroy();
     }
 
     public class SavedItemAdapter extends RecyclerView.Adapter<SavedItemAdapter.savedViewHolder> {

@@ -28,6 +28,7 @@ public class Splash_Screen extends AppCompatActivity {
     ImageView logo;
     NeumorphTextView appName;
     Animation top_Anim,logo_Anim,appname_Anim;
+    Handler handler = new Handler();
 
 
     @Override
@@ -48,8 +49,9 @@ public class Splash_Screen extends AppCompatActivity {
         appName.setAnimation(appname_Anim);
 
         // After 5000 ms, giving the splash animations time to play, the network is checked once.
-        // There is no retry, so an offline user stays on this screen behind the dialog.
-        new Handler().postDelayed(new Runnable() {
+        // There is no retry, so an offline user stays on this screen behind the dialog. Leaving the
+        // splash before then cancels the check in onDestroy.
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -75,5 +77,11 @@ public class Splash_Screen extends AppCompatActivity {
                 }
             }
         }, 5000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
