@@ -21,6 +21,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonArrayRequest;
@@ -90,6 +91,7 @@ public class Display_Activity extends AppCompatActivity {
 
     /// Variable of Banner Ad
     AdView mAdView;
+    RequestQueue requestQueue;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -133,6 +135,7 @@ public class Display_Activity extends AppCompatActivity {
 
 
         /// LoadData
+        requestQueue = Volley.newRequestQueue(this);
         Server_LoadData();
 
         /// Dokkhota Zacay
@@ -186,9 +189,14 @@ public class Display_Activity extends AppCompatActivity {
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             super.onAdFailedToShowFullScreenContent(adError);
 
-                            // Only the reference is cleared. Later taps then see null and open the
-                            // result sheet straight away.
+                            // The reference is cleared, so later taps see null, and the result
+                            // sheet opens straight away.
                             Admob.mInterstitialAd = null;
+                            Result_Sheet_Activity.total_A = Answer + " টি";
+                            Result_Sheet_Activity.right_A = Right_Answer + " টি";
+                            Result_Sheet_Activity.rong_A = Rong_Answer + " টি";
+                            Result_Sheet_Activity.grade_Point = "Marks :\n"+Your_Marks;
+                            startActivity(new Intent(Display_Activity.this, Result_Sheet_Activity.class));
                         }
 
                         @Override
@@ -201,6 +209,7 @@ public class Display_Activity extends AppCompatActivity {
                             MainActivity.count = MainActivity.count + 1;
                             if (MainActivity.count == MainActivity.coun_limit) {
 
+                                MainActivity.count = 0;
                                 long currentTime = System.currentTimeMillis();
                                 long vableTime = currentTime - sharedPreferences.getLong("LastClickedTime", 0);
                                 if (vableTime >= MainActivity.timeToHide) {
@@ -272,6 +281,7 @@ public class Display_Activity extends AppCompatActivity {
                 // previous hide window has run out.
                 if (MainActivity.count == MainActivity.coun_limit) {
 
+                    MainActivity.count = 0;
                     mAdView.setVisibility(View.GONE);
 
                     long currentTime = System.currentTimeMillis();
@@ -352,6 +362,8 @@ public class Display_Activity extends AppCompatActivity {
                                         super.onAdFailedToShowFullScreenContent(adError);
 
                                         Admob.mInterstitialAd = null;
+                                        dialog.dismiss();
+                                        finishAndRemoveTask();
                                     }
 
                                     @Override
@@ -361,6 +373,7 @@ public class Display_Activity extends AppCompatActivity {
                                         MainActivity.count = MainActivity.count + 1;
                                         if (MainActivity.count == MainActivity.coun_limit) {
 
+                                            MainActivity.count = 0;
                                             long currentTime = System.currentTimeMillis();
                                             long vableTime = currentTime - sharedPreferences.getLong("LastClickedTime", 0);
                                             if (vableTime >= MainActivity.timeToHide) {
@@ -390,6 +403,12 @@ public class Display_Activity extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        requestQueue.stop();
+        super.onDestroy();
+    }
+
+    @Override
     protected void onPostResume() {
         super.onPostResume();
 
@@ -400,7 +419,12 @@ public class Display_Activity extends AppCompatActivity {
         Rong_Answer = 0;
         Your_Marks = 0;
         last_Ans = "";
+        Bullet_Control = "UnSelected";
+        Student_Ans = "";
         qsno = 1;
+        for (HashMap<String, String> row : Q_ArrayList) {
+            row.remove("Checked");
+        }
 
         // A new adapter rebinds every row, and binding clears the marks left from the last
         // attempt.
@@ -535,8 +559,8 @@ public class Display_Activity extends AppCompatActivity {
                 }
         );
 
-        // Each call builds its own request queue.
-        Volley.newRequestQueue(this).add(jsonArrayRequest);
+        // Every load, Reload included, goes through the one queue that onDestroy stops.
+        requestQueue.add(jsonArrayRequest);
 
     }
 
@@ -611,14 +635,33 @@ public class Display_Activity extends AppCompatActivity {
                 questionHolder.right_Ans.setVisibility(View.GONE);
                 questionHolder.arrow_Image.setImageResource(R.drawable.up_arrow_icon35);
                 questionHolder.explan_CardView.setVisibility(View.GONE);
+                questionHolder.explan_CardView.setTag("GONE");
                 questionHolder.ans_Button.setBackgroundColor(Color.parseColor("#64007E"));
 
+                // A checked row is drawn again from the pick kept in its map: a cross on a wrong
+                // pick, a tick on the right option, the answer text and the green button.
+                String checked = Q_ArrayList.get(position).get("Checked");
+                if (checked != null) {
+                    ImageView[] options = {questionHolder.K, questionHolder.Kh, questionHolder.G, questionHolder.Gh};
+                    String[] letters = {"ক", "খ", "গ", "ঘ"};
+                    for (int i = 0; i < options.length; i++) {
+                        if (checked.contains(letters[i])) {
+                            options[i].setImageResource(R.drawable.cross_icon35);
+                        }
+                        if (Ans.contains(letters[i])) {
+                            options[i].setImageResource(R.drawable.right_icon35);
+                        }
+                    }
+                    questionHolder.right_Ans.setVisibility(View.VISIBLE);
+                    questionHolder.ans_Button.setBackgroundColor(Color.parseColor("#008F06"));
+                }
+
                 questionHolder.K.setOnClickListener(v -> {
-                    // A pick needs three things: no pick pending anywhere in the list, a row other
-                    // than the blocked position, and an option not yet picked on this row. So only
-                    // one unchecked pick exists at a time.
+                    // A pick needs four things: no pick pending anywhere in the list, a row other
+                    // than the blocked position, a row not yet checked, and an option not yet
+                    // picked on this row. So only one unchecked pick exists at a time.
                     if (Bullet_Control.contains("UnSelected") && Oldquestion_Block != position
-                            && questionHolder.K.getTag().toString().contains("No")) {
+                            && !Q_ArrayList.get(position).containsKey("Checked") && questionHolder.K.getTag().toString().contains("No")) {
 
                         questionHolder.K.setImageResource(R.drawable.bullet_icon35);
                         questionHolder.K.setTag("Yes");
@@ -632,7 +675,7 @@ public class Display_Activity extends AppCompatActivity {
                 });
                 questionHolder.Kh.setOnClickListener(v -> {
                     if (Bullet_Control.contains("UnSelected") && Oldquestion_Block != position
-                            && questionHolder.Kh.getTag().toString().contains("No")) {
+                            && !Q_ArrayList.get(position).containsKey("Checked") && questionHolder.Kh.getTag().toString().contains("No")) {
 
                         questionHolder.Kh.setImageResource(R.drawable.bullet_icon35);
                         questionHolder.Kh.setTag("Yes");
@@ -646,7 +689,7 @@ public class Display_Activity extends AppCompatActivity {
                 });
                 questionHolder.G.setOnClickListener(v -> {
                     if (Bullet_Control.contains("UnSelected") && Oldquestion_Block != position
-                            && questionHolder.G.getTag().toString().contains("No")) {
+                            && !Q_ArrayList.get(position).containsKey("Checked") && questionHolder.G.getTag().toString().contains("No")) {
 
                         questionHolder.G.setImageResource(R.drawable.bullet_icon35);
                         questionHolder.G.setTag("Yes");
@@ -660,7 +703,7 @@ public class Display_Activity extends AppCompatActivity {
                 });
                 questionHolder.Gh.setOnClickListener(v -> {
                     if (Bullet_Control.contains("UnSelected") && Oldquestion_Block != position
-                            && questionHolder.Gh.getTag().toString().contains("No")) {
+                            && !Q_ArrayList.get(position).containsKey("Checked") && questionHolder.Gh.getTag().toString().contains("No")) {
 
                         questionHolder.Gh.setImageResource(R.drawable.bullet_icon35);
                         questionHolder.Gh.setTag("Yes");
@@ -703,14 +746,18 @@ public class Display_Activity extends AppCompatActivity {
                             && Oldquestion_Block != position) {
 
                         last_Ans = "";
+                        // The row keeps its pick, so a rebind redraws it and no second check
+                        // counts it again. counted tells whether this answer is under answer_limit.
+                        Q_ArrayList.get(position).put("Checked", Student_Ans);
+                        final boolean counted = Answer < answer_limit;
 
                         if (Student_Ans.contains("ক")) {
 
                             questionHolder.right_Ans.setVisibility(View.VISIBLE);
 
-                            // Answer stops rising once it reaches answer_limit. The checks below
-                            // compare against the raised value.
-                            if (Answer < answer_limit) {
+                            // Answer stops rising once it reaches answer_limit. An answer counted
+                            // here is also counted as right or wrong below.
+                            if (counted) {
 
                                 Answer = Answer + 1;
                             }
@@ -721,10 +768,9 @@ public class Display_Activity extends AppCompatActivity {
 
                                 questionHolder.K.setImageResource(R.drawable.right_icon35);
 
-                                // This check runs after Answer was raised. With answer_limit 3,
-                                // the third checked answer lifts Answer to 3 but adds neither a
-                                // right count nor a mark.
-                                if (Answer < answer_limit) {
+                                // With answer_limit 3, the third checked answer lifts Answer to 3
+                                // and adds its right count and mark; a fourth adds nothing.
+                                if (counted) {
 
                                     Right_Answer = Right_Answer + 1;
                                     // A right answer adds 1 mark and a wrong one takes away 0.5.
@@ -738,7 +784,7 @@ public class Display_Activity extends AppCompatActivity {
 
                                 questionHolder.K.setImageResource(R.drawable.cross_icon35);
 
-                                if (Answer < answer_limit) {
+                                if (counted) {
 
                                     Rong_Answer = Rong_Answer + 1;
                                     Your_Marks = Your_Marks - 0.50;
@@ -766,7 +812,7 @@ public class Display_Activity extends AppCompatActivity {
 
                             questionHolder.right_Ans.setVisibility(View.VISIBLE);
 
-                            if (Answer < answer_limit) {
+                            if (counted) {
 
                                 Answer = Answer + 1;
                             }
@@ -775,7 +821,7 @@ public class Display_Activity extends AppCompatActivity {
 
                                 questionHolder.Kh.setImageResource(R.drawable.right_icon35);
 
-                                if (Answer < answer_limit) {
+                                if (counted) {
 
                                     Right_Answer = Right_Answer + 1;
                                     Your_Marks = Your_Marks + 1.00;
@@ -788,7 +834,7 @@ public class Display_Activity extends AppCompatActivity {
 
                                 questionHolder.Kh.setImageResource(R.drawable.cross_icon35);
 
-                                if (Answer < answer_limit) {
+                                if (counted) {
 
                                     Rong_Answer = Rong_Answer + 1;
                                     Your_Marks = Your_Marks - 0.50;
@@ -816,7 +862,7 @@ public class Display_Activity extends AppCompatActivity {
 
                             questionHolder.right_Ans.setVisibility(View.VISIBLE);
 
-                            if (Answer < answer_limit) {
+                            if (counted) {
 
                                 Answer = Answer + 1;
                             }
@@ -825,7 +871,7 @@ public class Display_Activity extends AppCompatActivity {
 
                                 questionHolder.G.setImageResource(R.drawable.right_icon35);
 
-                                if (Answer < answer_limit) {
+                                if (counted) {
 
                                     Right_Answer = Right_Answer + 1;
                                     Your_Marks = Your_Marks + 1.00;
@@ -838,7 +884,7 @@ public class Display_Activity extends AppCompatActivity {
 
                                 questionHolder.G.setImageResource(R.drawable.cross_icon35);
 
-                                if (Answer < answer_limit) {
+                                if (counted) {
 
                                     Rong_Answer = Rong_Answer + 1;
                                     Your_Marks = Your_Marks - 0.50;
@@ -865,7 +911,7 @@ public class Display_Activity extends AppCompatActivity {
 
                             questionHolder.right_Ans.setVisibility(View.VISIBLE);
 
-                            if (Answer < answer_limit) {
+                            if (counted) {
 
                                 Answer = Answer + 1;
                             }
@@ -874,7 +920,7 @@ public class Display_Activity extends AppCompatActivity {
 
                                 questionHolder.Gh.setImageResource(R.drawable.right_icon35);
 
-                                if (Answer < answer_limit) {
+                                if (counted) {
 
                                     Right_Answer = Right_Answer + 1;
                                     Your_Marks = Your_Marks + 1.00;
@@ -887,7 +933,7 @@ public class Display_Activity extends AppCompatActivity {
 
                                 questionHolder.Gh.setImageResource(R.drawable.cross_icon35);
 
-                                if (Answer < answer_limit) {
+                                if (counted) {
 
                                     Rong_Answer = Rong_Answer + 1;
                                     Your_Marks = Your_Marks - 0.50;
@@ -913,8 +959,7 @@ public class Display_Activity extends AppCompatActivity {
                         }
 
                         // Frees the pick for the next row, and the green colour marks this row as
-                        // checked. The picked option keeps its "Yes" tag, so it can't be picked
-                        // again.
+                        // checked. Its "Checked" entry refuses any further pick on it.
                         Bullet_Control = "UnSelected";
                         questionHolder.ans_Button.setBackgroundColor(Color.parseColor("#008F06"));
 

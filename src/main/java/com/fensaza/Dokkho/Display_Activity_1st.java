@@ -91,6 +91,7 @@ public class Display_Activity_1st extends AppCompatActivity {
     boolean isTimerRunning = false; // টাইমার চলছে কিনা তার ভেরিয়েবল
     long timeLeftInMillis = 0; // মোট কত মিলিসেকেন্ড সময় বাকি আছে
     CountDownTimer countDownTimer;
+    RequestQueue queue;
 
 
     @Override
@@ -165,6 +166,16 @@ public class Display_Activity_1st extends AppCompatActivity {
                 handleBackPress();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A timer still running would show its time-up dialog on this finished screen.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        queue.stop();
+        super.onDestroy();
     }
 
     private void startTimerMathod() {
@@ -405,8 +416,8 @@ public class Display_Activity_1st extends AppCompatActivity {
             }
         });
 
-        // A new request queue is created for each load.
-        RequestQueue queue = Volley.newRequestQueue(this);
+        // The queue is kept so that onDestroy can stop it.
+        queue = Volley.newRequestQueue(this);
         queue.add(arrayRequest);
     }
 
@@ -471,6 +482,7 @@ public class Display_Activity_1st extends AppCompatActivity {
             holder.right_Ans.setVisibility(View.GONE);
             holder.arrow_Image.setImageResource(R.drawable.up_arrow_icon35);
             holder.explan_CardView.setVisibility(View.GONE);
+            holder.explan_CardView.setTag("GONE");
 
             holder.ans_Button.setText("উত্তর");
 
@@ -521,9 +533,9 @@ public class Display_Activity_1st extends AppCompatActivity {
             holder.K.setOnClickListener(v -> {
                 // Bullet_Control is shared by every row, so only one pending choice can exist
                 // across the whole list. Another option can be filled only after the current one
-                // is checked on its own row.
+                // is checked on its own row, and never on a row that is already checked.
                 if (Bullet_Control.contains("UnSelected")) {
-                    if (Oldquestion_Block != holder.getAdapterPosition()){
+                    if (Oldquestion_Block != holder.getAdapterPosition() && !Q_ArrayList.get(holder.getAdapterPosition()).get("Checked").contains("true")){
                         // The "No"/"Yes" tag stops a second tap on the same option from running
                         // this block again. onBindViewHolder resets every tag to "No" when the row
                         // is rebound.
@@ -547,7 +559,7 @@ public class Display_Activity_1st extends AppCompatActivity {
 
             holder.Kh.setOnClickListener(v -> {
                 if (Bullet_Control.contains("UnSelected")) {
-                    if (Oldquestion_Block != holder.getAdapterPosition()){
+                    if (Oldquestion_Block != holder.getAdapterPosition() && !Q_ArrayList.get(holder.getAdapterPosition()).get("Checked").contains("true")){
                         if(holder.Kh.getTag().toString().contains("No")){
                             holder.Kh.setImageResource(R.drawable.selected_icon35);
                             holder.Kh.setTag("Yes");
@@ -564,7 +576,7 @@ public class Display_Activity_1st extends AppCompatActivity {
 
             holder.G.setOnClickListener(v -> {
                 if (Bullet_Control.contains("UnSelected")) {
-                    if (Oldquestion_Block != holder.getAdapterPosition()){
+                    if (Oldquestion_Block != holder.getAdapterPosition() && !Q_ArrayList.get(holder.getAdapterPosition()).get("Checked").contains("true")){
                         if(holder.G.getTag().toString().contains("No")){
                             holder.G.setImageResource(R.drawable.selected_icon35);
                             holder.G.setTag("Yes");
@@ -581,7 +593,7 @@ public class Display_Activity_1st extends AppCompatActivity {
 
             holder.Gh.setOnClickListener(v -> {
                 if (Bullet_Control.contains("UnSelected")) {
-                    if (Oldquestion_Block != holder.getAdapterPosition()){
+                    if (Oldquestion_Block != holder.getAdapterPosition() && !Q_ArrayList.get(holder.getAdapterPosition()).get("Checked").contains("true")){
                         if(holder.Gh.getTag().toString().contains("No")){
                             holder.Gh.setImageResource(R.drawable.selected_icon35);
                             holder.Gh.setTag("Yes");
@@ -629,6 +641,8 @@ public class Display_Activity_1st extends AppCompatActivity {
                     } else if (Position_Number == holder.getAdapterPosition() && Oldquestion_Block != holder.getAdapterPosition()) {
 
                         last_Ans = 0;
+                        // Whether this answer is still under answer_limit, read before Answer rises.
+                        final boolean counted = Answer < answer_limit;
 
                         // The pending marker is cleared before grading, so the next bind shows the
                         // right and wrong icons instead of the selected icon.
@@ -636,7 +650,7 @@ public class Display_Activity_1st extends AppCompatActivity {
 
                         if(Student_Ans.contains("ক")){
 
-                            if (Answer < answer_limit){
+                            if (counted){
                                 // Answer never rises above answer_limit. If answer_limit is 0, no
                                 // answer is ever counted and the result-sheet path always shows
                                 // the "no practice" dialog.
@@ -648,7 +662,7 @@ public class Display_Activity_1st extends AppCompatActivity {
                             if(Student_Ans.contains(answer)){
                                 holder.K.setImageResource(R.drawable.right_icon35);
 
-                                if (Answer < answer_limit){
+                                if (counted){
                                     Right_Answer = Right_Answer + 1;
                                     Your_Marks = Your_Marks + 1;
                                 }
@@ -658,7 +672,7 @@ public class Display_Activity_1st extends AppCompatActivity {
                             } else {
                                 holder.K.setImageResource(R.drawable.cross_icon35);
 
-                                if (Answer < answer_limit){
+                                if (counted){
                                     Rong_Answer = Rong_Answer + 1;
                                     // Scoring is +1 for a right answer and -0.50 for a wrong one,
                                     // matching cutMark in ResultSheetPusData_Mathod. For example,
@@ -692,14 +706,14 @@ public class Display_Activity_1st extends AppCompatActivity {
                             }
 
                         } else if (Student_Ans.contains("খ")) {
-                            if (Answer < answer_limit){
+                            if (counted){
                                 Answer = Answer + 1;
                             }
                             Q_ArrayList.get(holder.getAdapterPosition()).put("Checked","true");
                             if(Student_Ans.contains(answer)){
                                 holder.Kh.setImageResource(R.drawable.right_icon35);
 
-                                if (Answer < answer_limit){
+                                if (counted){
                                     Right_Answer = Right_Answer + 1;
                                     Your_Marks = Your_Marks + 1;
                                 }
@@ -709,7 +723,7 @@ public class Display_Activity_1st extends AppCompatActivity {
                             } else {
                                 holder.Kh.setImageResource(R.drawable.cross_icon35);
 
-                                if (Answer < answer_limit){
+                                if (counted){
                                     Rong_Answer = Rong_Answer + 1;
                                     Your_Marks = Your_Marks - 0.50;
                                 }
@@ -736,14 +750,14 @@ public class Display_Activity_1st extends AppCompatActivity {
                                 Q_ArrayList.get(holder.getAdapterPosition()).put("RongAns","2");
                             }
                         } else if (Student_Ans.contains("গ")) {
-                            if (Answer < answer_limit){
+                            if (counted){
                                 Answer = Answer + 1;
                             }
                             Q_ArrayList.get(holder.getAdapterPosition()).put("Checked","true");
                             if(Student_Ans.contains(answer)){
                                 holder.G.setImageResource(R.drawable.right_icon35);
 
-                                if (Answer < answer_limit){
+                                if (counted){
                                     Right_Answer = Right_Answer + 1;
                                     Your_Marks = Your_Marks + 1;
                                 }
@@ -753,7 +767,7 @@ public class Display_Activity_1st extends AppCompatActivity {
                             } else {
                                 holder.G.setImageResource(R.drawable.cross_icon35);
 
-                                if (Answer < answer_limit){
+                                if (counted){
                                     Rong_Answer = Rong_Answer + 1;
                                     Your_Marks = Your_Marks - 0.50;
                                 }
@@ -778,14 +792,14 @@ public class Display_Activity_1st extends AppCompatActivity {
                                 Q_ArrayList.get(holder.getAdapterPosition()).put("RongAns","3");
                             }
                         } else if (Student_Ans.contains("ঘ")) {
-                            if (Answer < answer_limit){
+                            if (counted){
                                 Answer = Answer + 1;
                             }
                             Q_ArrayList.get(holder.getAdapterPosition()).put("Checked","true");
                             if(Student_Ans.contains(answer)){
                                 holder.Gh.setImageResource(R.drawable.right_icon35);
 
-                                if (Answer < answer_limit){
+                                if (counted){
                                     Right_Answer = Right_Answer + 1;
                                     Your_Marks = Your_Marks + 1;
                                 }
@@ -795,7 +809,7 @@ public class Display_Activity_1st extends AppCompatActivity {
                             } else {
                                 holder.Gh.setImageResource(R.drawable.cross_icon35);
 
-                                if (Answer < answer_limit){
+                                if (counted){
                                     Rong_Answer = Rong_Answer + 1;
                                     Your_Marks = Your_Marks - 0.50;
                                 }
