@@ -96,6 +96,23 @@ public class Display_ActivityTest {
     }
 
     @Test
+    public void checkedRowTakesNoSecondAnswer() throws Exception {
+        QuestionSets.write(folder.getRoot().toPath(), URL, "গ");
+        open();
+        check(1, R.id.K);
+        check(1, R.id.Kh);
+        assertEquals(1, screen.Answer);
+        assertEquals(-0.5, screen.Your_Marks, 0);
+
+        // Bound again, as when the row scrolls away and back.
+        list.getAdapter().notifyItemChanged(1);
+        assertEquals(R.drawable.cross_icon35, icon(row(list, 1), R.id.K));
+        assertEquals(R.drawable.right_icon35, icon(row(list, 1), R.id.G));
+        check(1, R.id.Gh);
+        assertEquals(1, screen.Answer);
+    }
+
+    @Test
     public void onePendingPickAtATime() throws Exception {
         QuestionSets.write(folder.getRoot().toPath(), URL, "ক", "খ");
         open();
@@ -171,15 +188,19 @@ public class Display_ActivityTest {
 
     @Test
     public void returningStartsAFreshAttemptAndBackClosesTheTask() throws Exception {
-        QuestionSets.write(folder.getRoot().toPath(), URL, "ক");
+        QuestionSets.write(folder.getRoot().toPath(), URL, "ক", "খ");
         ActivityController<Display_Activity> controller = open();
-        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals(3, list.getAdapter().getItemCount());
         check(1, R.id.K);
         assertEquals(1, screen.Answer);
+        // A pick left unchecked when the result sheet opens.
+        row(list, 2).findViewById(R.id.K).performClick();
         controller.pause().stop().restart().start().resume().postResume();
         assertEquals(0, screen.Answer);
         assertEquals(0.0, screen.Your_Marks, 0);
         assertEquals(R.drawable.icon_k30, icon(row(list, 1), R.id.K));
+        row(list, 1).findViewById(R.id.Kh).performClick();
+        assertEquals(R.drawable.bullet_icon35, icon(row(list, 1), R.id.Kh));
 
         screen.onBackPressed();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();

@@ -4,6 +4,7 @@ import static com.fensaza.Dokkho.QuestionSets.icon;
 import static com.fensaza.Dokkho.QuestionSets.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -39,6 +41,7 @@ public class Display_Activity_1stTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
     QuestionServer server;
+    ActivityController<Display_Activity_1st> controller;
     Display_Activity_1st screen;
     RecyclerView list;
 
@@ -57,7 +60,8 @@ public class Display_Activity_1stTest {
 
     void open(String... answers) throws Exception {
         if (answers.length > 0) QuestionSets.write(folder.getRoot().toPath(), URL, answers);
-        screen = Robolectric.buildActivity(Display_Activity_1st.class).setup().get();
+        controller = Robolectric.buildActivity(Display_Activity_1st.class).setup();
+        screen = controller.get();
         list = screen.findViewById(R.id.recycler_View);
         QuestionSets.waitFor(() -> list.getAdapter() != null || ShadowAlertDialog.getLatestAlertDialog() != null);
     }
@@ -77,11 +81,28 @@ public class Display_Activity_1stTest {
         assertEquals(1, screen.Right_Answer);
         assertEquals(1, screen.Rong_Answer);
         assertEquals(0.5, screen.Your_Marks, 0);
+        // A checked row takes no second pick.
+        check(0, R.id.Kh);
+        assertEquals(2, screen.Answer);
+        assertEquals(0.5, screen.Your_Marks, 0);
 
         list.setAdapter(screen.new QSAdapter());
         assertEquals(R.drawable.right_icon35, icon(row(list, 0), R.id.K));
         assertEquals(R.drawable.cross_icon35, icon(row(list, 1), R.id.Kh));
         assertEquals(R.drawable.right_icon35, icon(row(list, 1), R.id.G));
+    }
+
+    @Test
+    public void answerReachingTheLimitIsGraded() throws Exception {
+        Display_Activity_1st.answer_limit = 2;
+        open("ক", "ক", "ক");
+        check(0, R.id.K);
+        check(1, R.id.K);
+        assertEquals(2, screen.Right_Answer);
+        assertEquals(2.0, screen.Your_Marks, 0);
+        check(2, R.id.K);
+        assertEquals(2, screen.Answer);
+        assertEquals(2, screen.Right_Answer);
     }
 
     @Test
@@ -143,6 +164,17 @@ public class Display_Activity_1stTest {
                 shadowOf(screen).getNextStartedActivity()).setup().get();
         assertEquals("প্রাইমারি ২০২৪,১ম ধাপ", Result_Sheet_ActivityTest.text(sheet, R.id.koto_Tomo_ResultSheet));
         assertEquals("সঠিক : 50.0 %", Result_Sheet_ActivityTest.text(sheet, R.id.rightPercent_ResultSheet));
+    }
+
+    @Test
+    public void leavingStopsTheTimer() throws Exception {
+        open("ক");
+        check(0, R.id.K);
+        AlertDialog dialog = timerDialog("0", "1");
+        screen.findViewById(R.id.resultSheetButton).performClick();
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        assertSame(dialog, ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test

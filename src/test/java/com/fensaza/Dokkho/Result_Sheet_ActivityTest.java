@@ -72,6 +72,14 @@ public class Result_Sheet_ActivityTest {
     }
 
     @Test
+    public void upgradedDatabaseStillStoresSheets() {
+        DatabaseHelper helper = new DatabaseHelper(org.robolectric.RuntimeEnvironment.getApplication());
+        helper.onUpgrade(helper.getWritableDatabase(), DatabaseHelper.DB_VERSION, DatabaseHelper.DB_VERSION + 1);
+        currentSheet();
+        assertEquals(1, rows());
+    }
+
+    @Test
     public void savedSheetsListOpenAndDelete() {
         currentSheet();
         Result_Sheet_Activity.pointMark = 0;
