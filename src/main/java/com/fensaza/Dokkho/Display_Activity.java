@@ -98,11 +98,11 @@ public class Display_Activity extends AppCompatActivity {
         setContentView(R.layout.display_activity);
 
         /// Banner Ad Initializing
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
-        dokkhota_Zacay = (NeumorphTextView) findViewById(R.id.dokkhota_Zacay);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_View);
+        dokkhota_Zacay = findViewById(R.id.dokkhota_Zacay);
+        progressBar = findViewById(R.id.progressBar);
+        recyclerView = findViewById(R.id.recycler_View);
 
         dokkhota_Zacay_Anim = AnimationUtils.loadAnimation(this, R.anim.zacay_anim);
         dokkhota_Zacay.setAnimation(dokkhota_Zacay_Anim);
@@ -1052,17 +1052,17 @@ public class Display_Activity extends AppCompatActivity {
             public Question_viewHolder(@NonNull View itemView) {
                 super(itemView);
 
-                question_Img = (ImageView) itemView.findViewById(R.id.question_Img);
-                explan_Img = (ImageView) itemView.findViewById(R.id.explan_Img);
-                arrow_Image = (ImageView) itemView.findViewById(R.id.arrow_Image);
-                K = (ImageView) itemView.findViewById(R.id.K);
-                Kh = (ImageView) itemView.findViewById(R.id.Kh);
-                G = (ImageView) itemView.findViewById(R.id.G);
-                Gh = (ImageView) itemView.findViewById(R.id.Gh);
-                ans_Button = (Button) itemView.findViewById(R.id.ans_Button);
-                explan_Button = (Button) itemView.findViewById(R.id.explan_Button);
-                right_Ans = (TextView) itemView.findViewById(R.id.right_Ans);
-                explan_CardView = (NeumorphCardView) itemView.findViewById(R.id.explan_CardView);
+                question_Img = itemView.findViewById(R.id.question_Img);
+                explan_Img = itemView.findViewById(R.id.explan_Img);
+                arrow_Image = itemView.findViewById(R.id.arrow_Image);
+                K = itemView.findViewById(R.id.K);
+                Kh = itemView.findViewById(R.id.Kh);
+                G = itemView.findViewById(R.id.G);
+                Gh = itemView.findViewById(R.id.Gh);
+                ans_Button = itemView.findViewById(R.id.ans_Button);
+                explan_Button = itemView.findViewById(R.id.explan_Button);
+                right_Ans = itemView.findViewById(R.id.right_Ans);
+                explan_CardView = itemView.findViewById(R.id.explan_CardView);
             }
         }
 
@@ -1073,7 +1073,7 @@ public class Display_Activity extends AppCompatActivity {
             public Native_viewHolder(@NonNull View itemView) {
                 super(itemView);
 
-                native_Templete = (TemplateView) itemView.findViewById(R.id.native_Template);
+                native_Templete = itemView.findViewById(R.id.native_Template);
             }
         }
     }

@@ -99,15 +99,15 @@ public class Display_Activity_1st extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.display_activity_1st);
 
-        displayQsName = (TextView) findViewById(R.id.displayQsName);
-        resultSheetButton = (LinearLayout) findViewById(R.id.resultSheetButton);
-        resultButtonText = (NeumorphTextView) findViewById(R.id.resultButtonText);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_View);
+        displayQsName = findViewById(R.id.displayQsName);
+        resultSheetButton = findViewById(R.id.resultSheetButton);
+        resultButtonText = findViewById(R.id.resultButtonText);
+        progressBar = findViewById(R.id.progressBar);
+        recyclerView = findViewById(R.id.recycler_View);
 
-        startTimer = (LinearLayout) findViewById(R.id.startTimer);
-        timerTextView = (TextView) findViewById(R.id.timerTextView);
-        timerName = (TextView) findViewById(R.id.timerName);
+        startTimer = findViewById(R.id.startTimer);
+        timerTextView = findViewById(R.id.timerTextView);
+        timerName = findViewById(R.id.timerName);
 
 
         //Start Animation......
@@ -906,20 +906,20 @@ public class Display_Activity_1st extends AppCompatActivity {
             public viewHolder(@NonNull View itemView) {
                 super(itemView);
 
-                question_Img = (ImageView) itemView.findViewById(R.id.question_Img);
-                explan_Img = (ImageView) itemView.findViewById(R.id.explan_Img);
-                arrow_Image = (ImageView) itemView.findViewById(R.id.arrow_Image);
+                question_Img = itemView.findViewById(R.id.question_Img);
+                explan_Img = itemView.findViewById(R.id.explan_Img);
+                arrow_Image = itemView.findViewById(R.id.arrow_Image);
 
-                K = (ImageView) itemView.findViewById(R.id.K);
-                Kh = (ImageView) itemView.findViewById(R.id.Kh);
-                G = (ImageView) itemView.findViewById(R.id.G);
-                Gh = (ImageView) itemView.findViewById(R.id.Gh);
+                K = itemView.findViewById(R.id.K);
+                Kh = itemView.findViewById(R.id.Kh);
+                G = itemView.findViewById(R.id.G);
+                Gh = itemView.findViewById(R.id.Gh);
 
-                skill_Button = (TextView) itemView.findViewById(R.id.skill_Button);
-                ans_Button = (TextView) itemView.findViewById(R.id.ans_Button);
-                explan_Button = (TextView) itemView.findViewById(R.id.explain_Button);
-                right_Ans = (TextView) itemView.findViewById(R.id.right_Ans);
-                explan_CardView = (NeumorphCardView) itemView.findViewById(R.id.explan_CardView);
+                skill_Button = itemView.findViewById(R.id.skill_Button);
+                ans_Button = itemView.findViewById(R.id.ans_Button);
+                explan_Button = itemView.findViewById(R.id.explain_Button);
+                right_Ans = itemView.findViewById(R.id.right_Ans);
+                explan_CardView = itemView.findViewById(R.id.explan_CardView);
             }
         }
     }

@@ -38,9 +38,9 @@ public class MainActivity_Two extends AppCompatActivity {
         // and the setText call below fails.
         setContentView(R.layout.activitymain_two);
 
-        subjectTitle = (TextView) findViewById(R.id.subjectTitle);
+        subjectTitle = findViewById(R.id.subjectTitle);
 
-        recyclerView = (RecyclerView)findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
 
         // The title is set before the token dispatch so that the unmatched branch below can
         // replace it with the not-found message.
