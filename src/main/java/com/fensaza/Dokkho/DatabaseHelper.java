@@ -91,8 +91,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
         SQLiteDatabase db=this.getReadableDatabase();
         // Returns every row with columns in table order. The caller owns the returned cursor.
-        Cursor cursor=db.rawQuery("select * from savedResultSheet_Table", null);
-        return cursor;
+        return db.rawQuery("select * from savedResultSheet_Table", null);
 
     }
 

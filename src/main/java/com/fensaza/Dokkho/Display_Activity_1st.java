@@ -494,8 +494,7 @@ public class Display_Activity_1st extends AppCompatActivity {
             // Only rows that have been checked redraw their right and wrong icons from the stored
             // option numbers. Unchecked rows keep the default icons set just above.
             if (Checked.contains("true")){
-                String ans_Color = "#008F06";
-                holder.skill_Button.setBackgroundColor(Color.parseColor(ans_Color));
+                holder.skill_Button.setBackgroundColor(Color.parseColor("#008F06"));
 
                 if (statRightAns == 1){
                     holder.K.setImageResource(R.drawable.right_icon35);
@@ -546,7 +545,7 @@ public class Display_Activity_1st extends AppCompatActivity {
                             Student_Ans = "ক";
                             // Remembers which row holds the pending choice. The check button
                             // grades only when it is pressed on this same row.
-                            Position_Number = (holder.getAdapterPosition() + 0);
+                            Position_Number = holder.getAdapterPosition();
                             last_Ans = load_qsno;
 
                             // The choice is written into the shared list, so a recycled or rebound
@@ -565,7 +564,7 @@ public class Display_Activity_1st extends AppCompatActivity {
                             holder.Kh.setTag("Yes");
                             Bullet_Control = "Selected";
                             Student_Ans = "খ";
-                            Position_Number = (holder.getAdapterPosition() + 0);
+                            Position_Number = holder.getAdapterPosition();
                             last_Ans = load_qsno;
 
                             Q_ArrayList.get(holder.getAdapterPosition()).put("StateOptionS","2");
@@ -582,7 +581,7 @@ public class Display_Activity_1st extends AppCompatActivity {
                             holder.G.setTag("Yes");
                             Bullet_Control = "Selected";
                             Student_Ans = "গ";
-                            Position_Number = (holder.getAdapterPosition() + 0);
+                            Position_Number = holder.getAdapterPosition();
                             last_Ans = load_qsno;
 
                             Q_ArrayList.get(holder.getAdapterPosition()).put("StateOptionS","3");
@@ -599,7 +598,7 @@ public class Display_Activity_1st extends AppCompatActivity {
                             holder.Gh.setTag("Yes");
                             Bullet_Control = "Selected";
                             Student_Ans = "ঘ";
-                            Position_Number = (holder.getAdapterPosition() + 0);
+                            Position_Number = holder.getAdapterPosition();
                             last_Ans = load_qsno;
 
                             Q_ArrayList.get(holder.getAdapterPosition()).put("StateOptionS","4");
@@ -838,8 +837,7 @@ public class Display_Activity_1st extends AppCompatActivity {
 
                         // Releases the shared gate so a choice can be made on any other row.
                         Bullet_Control = "UnSelected";
-                        String ans_Color1 = "#008F06";
-                        holder.skill_Button.setBackgroundColor(Color.parseColor(ans_Color1));
+                        holder.skill_Button.setBackgroundColor(Color.parseColor("#008F06"));
                     }
                 }
 
@@ -850,8 +848,7 @@ public class Display_Activity_1st extends AppCompatActivity {
             holder.ans_Button.setOnClickListener(v -> {
                 if (Bullet_Control.contains("UnSelected")) {
                     holder.ans_Button.setText(" উত্তর :  ( "+ answer + " ) ");
-                    String ans_Color1 = "#008F06";
-                    holder.ans_Button.setBackgroundColor(Color.parseColor(ans_Color1));
+                    holder.ans_Button.setBackgroundColor(Color.parseColor("#008F06"));
                 }else if (Bullet_Control.contains("Selected")){
 
                     new AlertDialog.Builder(Display_Activity_1st.this)

@@ -212,8 +212,7 @@ public class MainActivity extends AppCompatActivity {
         // The shared text is the install prompt followed by the public store URL built from this
         // package name.
         String app_Url ="Install Now : https://play.google.com/store/apps/details?id="+appPackage;
-        String shareBodyText = app_Url;
-        sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBodyText);
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, app_Url);
         sharingIntent.setType("text/plain");
         context.startActivity(sharingIntent);
     }
@@ -851,8 +850,8 @@ public class MainActivity extends AppCompatActivity {
                             if(count==coun_limit) {
                                 count=0;
                                 long currentTimeMillis  = System.currentTimeMillis();
-                                long lastClickedTime2 = sharedPreferences.getLong("LastClickedTime", 0);
-                                if (currentTimeMillis - lastClickedTime2 >= timeToHide) {
+                                long lastClickedTime = sharedPreferences.getLong("LastClickedTime", 0);
+                                if (currentTimeMillis - lastClickedTime >= timeToHide) {
                                     editor.putLong("LastClickedTime", currentTimeMillis);
                                     editor.apply();
                                 }

@@ -812,8 +812,7 @@ public class MainActivity_Two extends AppCompatActivity {
             // attachToRoot is false because RecyclerView adds the row to the parent itself.
             // Passing the parent still lets the row's layout params resolve.
             View myView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_question_list,parent,false);
-            viewHolder viewHolder = new viewHolder(myView);
-            return viewHolder;
+            return new viewHolder(myView);
         }
 
         @Override
