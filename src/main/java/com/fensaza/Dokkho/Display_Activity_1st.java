@@ -255,10 +255,10 @@ public class Display_Activity_1st extends AppCompatActivity {
 
     private void ShowAlertDialog_CustomTimer() {
 
-        // ১. অ্যালার্ট বিল্ডার তৈরি করা
+        // অ্যালার্ট বিল্ডার তৈরি করা
         AlertDialog.Builder alert = new AlertDialog.Builder(this);
 
-        // ২. টাইমারের কাস্টম লেআউট ইনফ্লেট করা
+        // টাইমারের কাস্টম লেআউট ইনফ্লেট করা
         View alertView = getLayoutInflater().inflate(R.layout.timer_custom_alert, null);
         alert.setView(alertView);
 
