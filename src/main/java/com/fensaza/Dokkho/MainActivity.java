@@ -46,7 +46,6 @@ import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.android.play.core.install.model.UpdateAvailability;
-import com.google.android.ump.ConsentForm;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.ConsentRequestParameters;
 import com.google.android.ump.UserMessagingPlatform;
@@ -906,10 +905,10 @@ public class MainActivity extends AppCompatActivity {
             consentInformation.requestConsentInfoUpdate(
                     activity,
                     params,
-                    (ConsentInformation.OnConsentInfoUpdateSuccessListener) () -> {
+                    () -> {
                         UserMessagingPlatform.loadAndShowConsentFormIfRequired(
                                 activity,
-                                (ConsentForm.OnConsentFormDismissedListener) loadAndShowError -> {
+                                loadAndShowError -> {
                             // A non-null error means the form could not be loaded or shown. The
                             // code still goes on to check canRequestAds, which may already be true
                             // from an earlier session.
@@ -925,7 +924,7 @@ public class MainActivity extends AppCompatActivity {
                             }
                         });
                     },
-                    (ConsentInformation.OnConsentInfoUpdateFailureListener) requestConsentError -> {
+                    requestConsentError -> {
                         // Consent gathering failed.
                         Log.w(GDPR_DEBUG_TAG, String.format("%s: %s",
                                 requestConsentError.getErrorCode(),
